@@ -127,7 +127,7 @@ public final class ActivityCalculator2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = com.kwad.sdk.R.id.text2;
+      id = R.id.text2;
       EditText text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;

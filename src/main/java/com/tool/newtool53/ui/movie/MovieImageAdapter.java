@@ -32,7 +32,7 @@ public class MovieImageAdapter  extends BaseRecylerAdapter<String> {
         Glide.with(context)
                 .load(mDatas.get(position))
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 }

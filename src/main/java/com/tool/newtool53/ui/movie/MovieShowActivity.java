@@ -133,7 +133,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         Glide.with(mContext)
                 .load(imgUrl)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.movieImg);
         //设置轮播图
         SettingBanner();

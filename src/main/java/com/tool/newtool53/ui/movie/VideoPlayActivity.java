@@ -88,7 +88,7 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_video_play);
         // Must follow setDataBindingLayout, which sets up the window content this call styles.
-        ImmersionBar.with(this).LI丨l(false).init();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
 

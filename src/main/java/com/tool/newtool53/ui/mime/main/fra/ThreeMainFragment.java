@@ -132,6 +132,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         adapter1 = new ArticleAdapter(requireContext(), null, R.layout.item_article);
         binding.rv.setAdapter(adapter1);
         ActivityCollector.getInstance().bindContainer(getActivity(), binding.container5);
+        getData();
     }
 
     @Override

@@ -101,6 +101,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // This tab calls attachContainer, while the One and Three tabs call bindContainer with
         // container5.
         ActivityCollector.getInstance().attachContainer(getActivity(), binding.container);
+        getData();
     }
 
     @Override
