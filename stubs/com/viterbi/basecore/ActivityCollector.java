@@ -5,16 +5,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
-/** Keeps the opened activities and the personalization switch; the ad hooks do nothing. */
+/** Keeps the opened activities (weakly, so a closed one can be freed) and the personalization switch; the ad hooks do nothing. */
 public class ActivityCollector {
     private static final ActivityCollector INSTANCE = new ActivityCollector();
     private static final String PREFS = "activity_collector";
     private static final String KEY_PERSONALIZED = "personalized_enabled";
 
-    private final List<Activity> activities = new ArrayList<>();
+    private final Set<Activity> activities = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static ActivityCollector getInstance() {
         return INSTANCE;

@@ -1,11 +1,13 @@
 package com.tool.newtool53;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,6 +23,7 @@ import me.zhanghai.android.materialratingbar.MaterialRatingBar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -62,7 +65,8 @@ public class MovieVideoTest extends AppTestBase {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(60000, 0));
         List<MediaEntity> media = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMediaEntityDao().getAll();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPlayActivity.class).putExtra("data", media.get(1));
-        VideoPlayActivity activity = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup().get();
+        ActivityController<VideoPlayActivity> controller = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        VideoPlayActivity activity = controller.get();
         idle();
 
         assertEquals("穴位按摩入门", text(activity, R.id.tv_title));
@@ -70,6 +74,11 @@ public class MovieVideoTest extends AppTestBase {
         assertEquals(DataSource.toDataSource(url), players.get(players.size() - 1).getDataSource());
         RecyclerView rv = activity.findViewById(R.id.rv);
         assertEquals(3, rv.getAdapter().getItemCount());
+
+        // Turning the phone (the player's full screen does so) keeps this screen and its playback.
+        Configuration landscape = new Configuration(activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(activity, controller.configurationChange(landscape).get());
 
         rv.getChildAt(0).performClick();
         String tapped = ((TextView) rv.getChildAt(0).findViewById(R.id.tv_title)).getText().toString();
