@@ -79,16 +79,16 @@ public class ArticleListActivity extends BaseActivity<ActivityArticleListBinding
                 });
     }
 
-    public static void start(Context context, String data, String title) {
+    public static void start(Context context, String kind, String title) {
         Intent intent = new Intent(context, ArticleListActivity.class);
-        intent.putExtra("kind", data);
+        intent.putExtra("kind", kind);
         intent.putExtra("title", title);
         context.startActivity(intent);
     }
 
-    public static void start(Context context, String data, String title, int type) {
+    public static void start(Context context, String kind, String title, int type) {
         Intent intent = new Intent(context, ArticleListActivity.class);
-        intent.putExtra("kind", data);
+        intent.putExtra("kind", kind);
         intent.putExtra("title", title);
         intent.putExtra("type", type);
         context.startActivity(intent);

@@ -48,28 +48,28 @@ public class ArticleSearchActivity extends BaseActivity<ActivityArticleSearchBin
     /**
      * Sets no "type" extra, so results keep query order.
      */
-    public static void start(Context context, String kind, String typ) {
-        Intent article_search = new Intent(context, ArticleSearchActivity.class);
-        article_search.putExtra("kind", kind);
-        article_search.putExtra("title", typ);
-        context.startActivity(article_search);
+    public static void start(Context context, String kind, String title) {
+        Intent intent = new Intent(context, ArticleSearchActivity.class);
+        intent.putExtra("kind", kind);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
 
     }
-    public static void start(Context context, String kind, String typ, int type) {
-        Intent article_search = new Intent(context, ArticleSearchActivity.class);
-        article_search.putExtra("kind", kind);
-        article_search.putExtra("title", typ);
-        article_search.putExtra("type", type);
-        context.startActivity(article_search);
+    public static void start(Context context, String kind, String title, int type) {
+        Intent intent = new Intent(context, ArticleSearchActivity.class);
+        intent.putExtra("kind", kind);
+        intent.putExtra("title", title);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
 
     }
     /**
      * Sets neither "kind" nor "title", so both fields read back as null in initView.
      */
     public static void start(Context context, int type) {
-        Intent article_search = new Intent(context, ArticleSearchActivity.class);
-        article_search.putExtra("type", type);
-        context.startActivity(article_search);
+        Intent intent = new Intent(context, ArticleSearchActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
 
     }
 
