@@ -40,8 +40,8 @@ import java.util.List;
  */
 public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresenter> {
 
-    private ArticleAdapter adapter;
-    private ArticleAdapter adapter1;
+    private ArticleAdapter stripAdapter;
+    private ArticleAdapter listAdapter;
 
     public static ThreeMainFragment newInstance() {
         return new ThreeMainFragment();
@@ -52,14 +52,14 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         binding.setOnClickListener(this::onClickCallback);
         // Both adapters are created in initView and used here, so this relies on initView running
         // before bindEvent.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
+        stripAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
             public void onItemClick(View view, int position, ArticleEntity data) {
                 ArticleDetailActivity.Companion.start(mContext, data, data.getTitle());
             }
         });
 
-        adapter1.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
+        listAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ArticleEntity>() {
             @Override
             public void onItemClick(View view, int position, ArticleEntity data) {
                 ArticleDetailActivity.Companion.start(mContext, data, data.getTitle());
@@ -89,12 +89,12 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                     @Override
                     public void onNext(@NonNull List<ArticleEntity> articleEntities) {
                         // The vertical list keeps the query order. The strip gets a shuffled copy,
-                        // so shuffling does not reorder the list in adapter1.
-                        adapter1.addAllAndClear(articleEntities);
-                        List<ArticleEntity> helpSrc = new ArrayList<>(articleEntities);
-                        Collections.shuffle(helpSrc);
+                        // so shuffling does not reorder the list in listAdapter.
+                        listAdapter.addAllAndClear(articleEntities);
+                        List<ArticleEntity> shuffled = new ArrayList<>(articleEntities);
+                        Collections.shuffle(shuffled);
 
-                        adapter.addAllAndClear(helpSrc);
+                        stripAdapter.addAllAndClear(shuffled);
                     }
 
                     @Override
@@ -113,7 +113,7 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void initView() {
         binding.rvNew.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
-        adapter = new ArticleAdapter(requireContext(), null, R.layout.item_article2);
+        stripAdapter = new ArticleAdapter(requireContext(), null, R.layout.item_article2);
         binding.rvNew.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                                  @NonNull RecyclerView.State state) {
@@ -126,11 +126,11 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
                 outRect.right = SizeUtils.dp2px(12);
             }
         });
-        binding.rvNew.setAdapter(adapter);
+        binding.rvNew.setAdapter(stripAdapter);
         binding.rv.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.rv.addItemDecoration(new SimplePaddingDecoration(requireContext(), SizeUtils.dp2px(12)));
-        adapter1 = new ArticleAdapter(requireContext(), null, R.layout.item_article);
-        binding.rv.setAdapter(adapter1);
+        listAdapter = new ArticleAdapter(requireContext(), null, R.layout.item_article);
+        binding.rv.setAdapter(listAdapter);
         ActivityCollector.getInstance().bindContainer(getActivity(), binding.container5);
         getData();
     }
