@@ -98,7 +98,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
                     }
 
                     @Override
-                    public void onNext(@NonNull MovieEntity movieEntities) {
+                    public void onNext(@NonNull MovieEntity movieEntity) {
                         // Checks the data field, not the emitted value; a missing row leaves the
                         // screen showing only the default title.
                         if (data != null) {
@@ -156,8 +156,8 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         if (!TextUtils.isEmpty(data.getScore())){
             // The score is treated as out of 10 and mapped to 5 stars, truncating toward zero:
             // "7.9" gives 3.95, so 3 stars. A non-numeric score throws NumberFormatException.
-            Double flotVlaue = Double.valueOf(data.getScore());
-            binding.rating.setRating((int) (flotVlaue / 10 * 5));
+            Double score = Double.valueOf(data.getScore());
+            binding.rating.setRating((int) (score / 10 * 5));
             binding.tvScore.setText(data.getScore());
         }
 

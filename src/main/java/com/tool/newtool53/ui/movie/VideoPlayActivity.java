@@ -131,8 +131,8 @@ public class VideoPlayActivity extends BaseActivity<ActivityVideoPlayBinding, Ba
         if (data!=null){
             binding.tvTitle.setText(data.getTitle());
             // Fake viewer count in the range 3000 to 8999, regenerated on every open.
-            int random = (new Random().nextInt(6000) + 3000);
-            binding.tvWatchCount.setText(MessageFormat.format("{0}人观看", random));
+            int watchCount = new Random().nextInt(6000) + 3000;
+            binding.tvWatchCount.setText(MessageFormat.format("{0}人观看", watchCount));
             if (!TextUtils.isEmpty(data.getMp4Url())){
                 playVideo(data.getMp4Url());
             }

@@ -64,18 +64,18 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     private void initBannerView() {
         // The image order must match the position switch below: image n opens the title at case
         // n-1.
-        List<Integer> arrayList = new ArrayList<>();
+        List<Integer> imageIds = new ArrayList<>();
 
-        arrayList.add(R.mipmap.ic_xw_01);
-        arrayList.add(R.mipmap.ic_xw_02);
-        arrayList.add(R.mipmap.ic_xw_03);
-        arrayList.add(R.mipmap.ic_xw_04);
-        arrayList.add(R.mipmap.ic_xw_05);
-        arrayList.add(R.mipmap.ic_xw_06);
-        binding.bannerView.setViewFactory(new ImageViewFactory(arrayList));
+        imageIds.add(R.mipmap.ic_xw_01);
+        imageIds.add(R.mipmap.ic_xw_02);
+        imageIds.add(R.mipmap.ic_xw_03);
+        imageIds.add(R.mipmap.ic_xw_04);
+        imageIds.add(R.mipmap.ic_xw_05);
+        imageIds.add(R.mipmap.ic_xw_06);
+        binding.bannerView.setViewFactory(new ImageViewFactory(imageIds));
         // The same list feeds the view factory and the data list, so page count and image ids stay
         // in step.
-        binding.bannerView.setDataList(arrayList);
+        binding.bannerView.setDataList(imageIds);
         binding.bannerView.setItemClickListener(new BannerView.OnItemClickListener() {
             @Override
             public void onItemClick(int position) {
